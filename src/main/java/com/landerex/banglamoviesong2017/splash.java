@@ -18,6 +18,7 @@ public class splash extends AppCompatActivity {
     ImageView img;
     Animation anim,anim1;
     TextView tv;
+    Handler h=new Handler();
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -33,7 +34,7 @@ public class splash extends AppCompatActivity {
 
         /* New Handler to start the Menu-Activity
          * and close this Splash-Screen after some seconds.*/
-        new Handler().postDelayed(new Runnable(){
+        h.postDelayed(new Runnable(){
             @Override
             public void run() {
                 Intent mainIntent = new Intent(splash.this,MainActivity.class);
@@ -43,6 +44,11 @@ public class splash extends AppCompatActivity {
                 splash.this.finish();
             }
         }, 5000);
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        h.removeCallbacksAndMessages(null);
     }
 
 }

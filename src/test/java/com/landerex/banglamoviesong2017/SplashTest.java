@@ -1,10 +1,9 @@
 package com.landerex.banglamoviesong2017;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import static org.robolectric.Shadows.*;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +15,7 @@ public class SplashTest {
         assertSame(s.anim1, s.tv.getAnimation());
         assertEquals(5, shadowOf(s.getMainLooper()).getLastScheduledTaskTime().getSeconds());
         shadowOf(s.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-        assertEquals(MainActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(".MainActivity", shadowOf(s).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(s.isFinishing());
     }
 }
